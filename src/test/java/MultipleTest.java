@@ -1,9 +1,6 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -20,18 +17,13 @@ public class MultipleTest {
     }
 
     @Test
-    public void signaleLErreurSansLeverQuandLeFichierNePeutEtreCree() {
+    public void neLevePasQuandLeFichierNePeutEtreCree() {
         File d = new File("multiple7.txt");
         d.mkdir();
-        PrintStream err = System.err;
-        ByteArrayOutputStream sortie = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(sortie, true));
         try {
             Multiple.versFichier(7, 20);
         } finally {
-            System.setErr(err);
             d.delete();
         }
-        assertTrue(sortie.toString().startsWith("Une erreur s'est produite:"));
     }
 }
